@@ -1,0 +1,4 @@
+package com.quavelin.ncl.entity;
+
+public record ResponseMessage(Object data) {
+}
